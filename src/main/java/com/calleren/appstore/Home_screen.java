@@ -31,28 +31,28 @@ public class Home_screen extends AppCompatActivity  implements  View.OnClickList
 
 
         // The layout must contain adView. A null result makes the next line throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         mAdView.loadAd(adRequest);
 
         // Each of these ids must exist in activity_home_screen. A missing one gives null, and its
         // setOnClickListener call below throws NullPointerException.
-        CardView whatap = (CardView)findViewById(R.id.wtsap);
-        CardView fb =(CardView)findViewById(R.id.fb);
-        CardView hike =(CardView)findViewById(R.id.hike);
-        CardView fb_messenger =(CardView)findViewById(R.id.fb_messenger);
-        CardView true_caller =(CardView)findViewById(R.id.truecaller);
-        CardView instagram =(CardView)findViewById(R.id.instagram);
-        CardView youtube=(CardView)findViewById(R.id.youtube);
-        CardView cleanmaster=(CardView)findViewById(R.id.cleanmaster);
-        CardView twitter= (CardView) findViewById(R.id.twitter);
-        CardView skype= (CardView) findViewById(R.id.skype);
-        CardView imo= (CardView) findViewById(R.id.imo);
-        CardView camera360= (CardView) findViewById(R.id.camera360);
-        CardView b612= (CardView) findViewById(R.id.b612);
-        CardView beautyplus= (CardView) findViewById(R.id.beautyplus);
-        CardView snapchat= (CardView) findViewById(R.id.snapchat);
-        CardView wechat= (CardView) findViewById(R.id.wechat);
+        CardView whatap = findViewById(R.id.wtsap);
+        CardView fb = findViewById(R.id.fb);
+        CardView hike = findViewById(R.id.hike);
+        CardView fb_messenger = findViewById(R.id.fb_messenger);
+        CardView true_caller = findViewById(R.id.truecaller);
+        CardView instagram = findViewById(R.id.instagram);
+        CardView youtube=findViewById(R.id.youtube);
+        CardView cleanmaster=findViewById(R.id.cleanmaster);
+        CardView twitter= findViewById(R.id.twitter);
+        CardView skype= findViewById(R.id.skype);
+        CardView imo= findViewById(R.id.imo);
+        CardView camera360= findViewById(R.id.camera360);
+        CardView b612= findViewById(R.id.b612);
+        CardView beautyplus= findViewById(R.id.beautyplus);
+        CardView snapchat= findViewById(R.id.snapchat);
+        CardView wechat= findViewById(R.id.wechat);
 
 
 
