@@ -57,7 +57,7 @@ public class AppTest {
         assertEquals(second_Activity.class.getName(), next.getComponent().getClassName());
 
         Activity page = Robolectric.buildActivity(second_Activity.class, next).setup().get();
-        WebView webView = (WebView) page.findViewById(R.id.webView);
+        WebView webView = page.findViewById(R.id.webView);
         assertEquals("https://play.google.com/store/apps/details?id=com.instagram.android&hl=en",
                 shadowOf(webView).getLastLoadedUrl());
     }
@@ -65,7 +65,7 @@ public class AppTest {
     @Test
     public void adFollowsPauseAndResume() throws Exception {
         ActivityController<? extends Activity> controller = launch();
-        AdView ad = (AdView) controller.get().findViewById(R.id.adView);
+        AdView ad = controller.get().findViewById(R.id.adView);
         controller.pause();
         assertTrue(ad.paused);
         controller.resume();
